@@ -1,12 +1,12 @@
-// Stand-in for the platform's TypesContainer: one instance a class name, made by its no-argument constructor.
+// Stand-in for the platform's TypesContainer.
 package kd.bos.dataentity;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class TypesContainer {
 
-    private static Map<String, Object> instances = new ConcurrentHashMap<>();
+    private static Map<String, Object> instances = new HashMap<>();
 
     public static Object getOrRegisterSingletonInstance(String className) {
         return instances.computeIfAbsent(className, name -> {

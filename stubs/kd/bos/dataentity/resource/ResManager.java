@@ -1,4 +1,4 @@
-// Stand-in for the platform's ResManager: no translations ship, so the default text comes back.
+// Stand-in for the platform's ResManager: gives back the default text.
 package kd.bos.dataentity.resource;
 
 public class ResManager {
