@@ -19,6 +19,10 @@ public class ServiceFactory {
      */
     private static Map<String, String> serviceMap = new HashMap<>();
 
+    static {
+        serviceMap.put("IHRECService", "kd.hdtc.hrec.mservice.HRECServiceImpl");
+    }
+
     /**
      * 根据服务接口类型返回服务实现类的实例化对象
      * @param clazz 服务接口类

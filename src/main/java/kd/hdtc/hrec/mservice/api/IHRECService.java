@@ -1,0 +1,4 @@
+package kd.hdtc.hrec.mservice.api;
+
+public interface IHRECService {
+}
