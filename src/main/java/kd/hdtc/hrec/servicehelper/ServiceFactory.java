@@ -46,7 +46,7 @@ public class ServiceFactory {
             // An unknown name fails with a localized business error naming the service instead of
             // returning null.
             throw new KDBizException(
-                String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "hdtc-hrec-servicehelper", new Object[0]),
+                String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "hdtc-hrec-servicehelper"),
                     serviceName));
         }
         // The implementation is resolved by class name and kept as a singleton, so every caller
